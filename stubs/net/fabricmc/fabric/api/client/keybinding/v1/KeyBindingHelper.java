@@ -1,0 +1,11 @@
+// Stand-in for Fabric API's KeyBindingHelper.
+package net.fabricmc.fabric.api.client.keybinding.v1;
+
+import java.util.*;
+import net.minecraft.*;
+
+public class KeyBindingHelper {
+	public static final List<class_304> KEYS = new ArrayList<>();
+
+	public static class_304 registerKeyBinding(class_304 keyBinding) { KEYS.add(keyBinding); return keyBinding; }
+}
