@@ -10,13 +10,15 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_266;
 import net.minecraft.class_267;
+import net.minecraft.class_269;
 import net.minecraft.class_3222;
 import net.minecraft.class_342;
 import net.tw25.magesheroes.init.MagesHeroesModItems;
 
 public class WithdrawProcedure {
 	public static void execute(class_1297 entity, HashMap guistate) {
-		class_266 _so = entity.method_37908().method_8428().method_1170("mages_heroes.coin_count.total");
+		class_269 _sc = entity.method_37908().method_8428();
+		class_266 _so = _sc.method_1170("mages_heroes.coin_count.total");
 		int amount;
 		try {
 			amount = Integer.parseInt(((class_342) guistate.get("text:amount")).method_1882());
@@ -25,7 +27,7 @@ public class WithdrawProcedure {
 		}
 		if (_so == null || amount <= 0 || !(entity instanceof class_3222 _plr && _plr.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slots))
 			return;
-		class_267 _score = entity.method_37908().method_8428().method_1180(entity.method_5820(), _so);
+		class_267 _score = _sc.method_1180(entity.method_5820(), _so);
 		if (amount > _score.method_1126())
 			return;
 		_score.method_1128(_score.method_1126() - amount);
