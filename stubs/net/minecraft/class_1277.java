@@ -9,4 +9,5 @@ public class class_1277 {
 	public class_1277(int size) { stacks = new class_1799[size]; Arrays.fill(stacks, class_1799.field_8037); }
 	public class_1799 method_5438(int slot) { return stacks[slot]; }
 	public void method_5447(int slot, class_1799 stack) { stacks[slot] = stack; }
+	public int method_5439() { return stacks.length; }
 }

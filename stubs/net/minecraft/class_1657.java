@@ -14,7 +14,7 @@ public class class_1657 extends class_1297 {
 		class_3929.method_17541(field_7512.field_17493, class_310.method_1551(), syncId, factory.method_5476());
 		return OptionalInt.of(syncId);
 	}
-	public void method_7346() { field_7512 = null; class_310.method_1551().method_1507(null); }
+	public void method_7346() { field_7512.method_7595(this); field_7512 = null; class_310.method_1551().method_1507(null); }
 	public class_1799 method_5998(class_1268 hand) { return inventory.method_5438(0); }
 	public class_1661 method_31548() { return inventory; }
 }

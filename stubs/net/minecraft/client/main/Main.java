@@ -6,7 +6,6 @@ import java.io.*;
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
@@ -65,7 +64,6 @@ public class Main {
 								key.method_23481(key.code == Integer.parseInt(rest));
 						ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(client);
 					}
-					case "tick" -> ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(server);
 					case "look" -> {
 						screen.method_25394(new class_332(), 0, 0, 0);
 						for (int i = 0; i < 5; i++) {

@@ -42,7 +42,7 @@ class MagesHeroesTest {
 
 	@Test
 	void withdraw() {
-		play(COINS + "type 1234\nclick\nlook", "123c", "1: 4 c_copper\nslot 2: 3 c_iron\nslot 3: 2 c_gold\nslot 4: 1 c_netherite");
+		play(COINS + "type 1234\nclick\nlook\ngive wallet\nkey 256\nuse\nput 33\nput 0\nlook", "123c", "127c", "1: 4 c_copper\nslot 2: 3 c_iron\nslot 3: 2 c_gold\nslot 4: 1 c_netherite");
 		assertFalse(play(COINS + "give c_gold\nput 1\nclick\ntype abc\nclick\ntype 1358\nclick\nlook", "1357c").contains(" c_"));
 	}
 
@@ -53,7 +53,7 @@ class MagesHeroesTest {
 
 	@Test
 	void staminaKey() {
-		play("key 86\ntick", "Player ran /title @s times 20 100 20\nPlayer ran /title @s subtitle", "Heroes.Stamina.Max", "title {\"text\":\"Stamina\"}");
-		assertFalse(play("key 87\n" + WALLET + "key 86\ntick").contains("ran"));
+		play("key 86", "Player ran /title @s times 20 100 20\nPlayer ran /title @s subtitle", "Heroes.Stamina.Max", "title {\"text\":\"Stamina\"}");
+		assertFalse(play("key 87\n" + WALLET + "key 86").contains("ran"));
 	}
 }

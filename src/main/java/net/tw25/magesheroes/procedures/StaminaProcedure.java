@@ -1,6 +1,5 @@
 package net.tw25.magesheroes.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1297;
 import net.minecraft.class_1936;
 import net.minecraft.class_2165;
@@ -27,7 +26,7 @@ public class StaminaProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(server -> {
+				world.method_8503().execute(() -> {
 					ticks++;
 					if (ticks == 1) {
 						class_1297 _ent = entity;

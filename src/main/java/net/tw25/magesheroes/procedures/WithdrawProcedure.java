@@ -1,6 +1,5 @@
 package net.tw25.magesheroes.procedures;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -12,16 +11,15 @@ import net.minecraft.class_266;
 import net.minecraft.class_267;
 import net.minecraft.class_269;
 import net.minecraft.class_3222;
-import net.minecraft.class_342;
 import net.tw25.magesheroes.init.MagesHeroesModItems;
 
 public class WithdrawProcedure {
-	public static void execute(class_1297 entity, HashMap guistate) {
+	public static void execute(class_1297 entity, String text) {
 		class_269 _sc = entity.method_37908().method_8428();
 		class_266 _so = _sc.method_1170("mages_heroes.coin_count.total");
 		int amount;
 		try {
-			amount = Integer.parseInt(((class_342) guistate.get("text:amount")).method_1882());
+			amount = Integer.parseInt(text);
 		} catch (NumberFormatException e) {
 			return;
 		}

@@ -68,6 +68,12 @@ public class WalletGUIMenu extends class_1703 implements Supplier<Map<Integer, c
 		return class_1799.field_8037;
 	}
 
+	@Override
+	public void method_7595(class_1657 playerIn) {
+		super.method_7595(playerIn);
+		this.method_7607(playerIn, internal);
+	}
+
 	public Map<Integer, class_1735> get() {
 		return customSlots;
 	}
