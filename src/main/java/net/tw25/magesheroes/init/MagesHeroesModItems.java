@@ -34,7 +34,7 @@ public class MagesHeroesModItems {
 	public static void clientLoad() {
 	}
 	private static class_1792 register(String registryName, class_1792 item) {
-		return (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960(MagesHeroesMod.MODID, registryName), item);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(MagesHeroesMod.MODID, registryName), item);
 	}
 	// Reuses the shield's "blocking" model property for the given item
 	private static void registerBlockingProperty(class_1792 item) {

@@ -12,7 +12,7 @@ public class MagesHeroesModMenus {
 	public static class_3917<WalletGUIMenu> WALLET_GUI;
 
 	public static void load() {
-		WALLET_GUI = (class_3917<WalletGUIMenu>) class_2378.method_10230(class_7923.field_41187, new class_2960(MagesHeroesMod.MODID, "wallet_gui"), new ExtendedScreenHandlerType(WalletGUIMenu::new));
+		WALLET_GUI = class_2378.method_10230(class_7923.field_41187, new class_2960(MagesHeroesMod.MODID, "wallet_gui"), new ExtendedScreenHandlerType<>(WalletGUIMenu::new));
 		
 		WalletGUIMenu.screenInit();
 	}
