@@ -18,19 +18,17 @@ public class DepositProcedure {
 		if (entity == null)
 			return;
 		if (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == MagesHeroesModItems.CREATIVE_COIN) {
-			class_1297 ent = entity;
-			class_269 _sc = ent.method_37908().method_8428();
+			class_269 _sc = entity.method_37908().method_8428();
 			class_266 _so = _sc.method_1170("mages_heroes.coin_count.total");
 			if (_so == null)
 				_so = _sc.method_1168("mages_heroes.coin_count.total", class_274.field_1468, class_2561.method_43470("mages_heroes.coin_count.total"), class_274.class_275.field_1472);
-			_sc.method_1180(ent.method_5820(), _so).method_1128(2147483647);
+			_sc.method_1180(entity.method_5820(), _so).method_1128(2147483647);
 		} else if (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == MagesHeroesModItems.C_NETHERITE) {
-			class_1297 ent = entity;
-			class_269 _sc = ent.method_37908().method_8428();
+			class_269 _sc = entity.method_37908().method_8428();
 			class_266 _so = _sc.method_1170("mages_heroes.coin_count.total");
 			if (_so == null)
 				_so = _sc.method_1168("mages_heroes.coin_count.total", class_274.field_1468, class_2561.method_43470("mages_heroes.coin_count.total"), class_274.class_275.field_1472);
-			_sc.method_1180(ent.method_5820(), _so).method_1128((new Object() {
+			_sc.method_1180(entity.method_5820(), _so).method_1128((new Object() {
 				public int getScore(String objective, class_1297 entity) {
 					class_269 _sc = entity.method_37908().method_8428();
 					class_266 _so = _sc.method_1170(objective);
@@ -44,12 +42,11 @@ public class DepositProcedure {
 				_plr.field_7512.method_7623();
 			}
 		} else if (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == MagesHeroesModItems.C_GOLD) {
-			class_1297 ent = entity;
-			class_269 _sc = ent.method_37908().method_8428();
+			class_269 _sc = entity.method_37908().method_8428();
 			class_266 _so = _sc.method_1170("mages_heroes.coin_count.total");
 			if (_so == null)
 				_so = _sc.method_1168("mages_heroes.coin_count.total", class_274.field_1468, class_2561.method_43470("mages_heroes.coin_count.total"), class_274.class_275.field_1472);
-			_sc.method_1180(ent.method_5820(), _so).method_1128((new Object() {
+			_sc.method_1180(entity.method_5820(), _so).method_1128((new Object() {
 				public int getScore(String objective, class_1297 entity) {
 					class_269 _sc = entity.method_37908().method_8428();
 					class_266 _so = _sc.method_1170(objective);
@@ -63,12 +60,11 @@ public class DepositProcedure {
 				_plr.field_7512.method_7623();
 			}
 		} else if (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == MagesHeroesModItems.C_IRON) {
-			class_1297 ent = entity;
-			class_269 _sc = ent.method_37908().method_8428();
+			class_269 _sc = entity.method_37908().method_8428();
 			class_266 _so = _sc.method_1170("mages_heroes.coin_count.total");
 			if (_so == null)
 				_so = _sc.method_1168("mages_heroes.coin_count.total", class_274.field_1468, class_2561.method_43470("mages_heroes.coin_count.total"), class_274.class_275.field_1472);
-			_sc.method_1180(ent.method_5820(), _so).method_1128((new Object() {
+			_sc.method_1180(entity.method_5820(), _so).method_1128((new Object() {
 				public int getScore(String objective, class_1297 entity) {
 					class_269 _sc = entity.method_37908().method_8428();
 					class_266 _so = _sc.method_1170(objective);
@@ -82,12 +78,11 @@ public class DepositProcedure {
 				_plr.field_7512.method_7623();
 			}
 		} else {
-			class_1297 ent = entity;
-			class_269 _sc = ent.method_37908().method_8428();
+			class_269 _sc = entity.method_37908().method_8428();
 			class_266 _so = _sc.method_1170("mages_heroes.coin_count.total");
 			if (_so == null)
 				_so = _sc.method_1168("mages_heroes.coin_count.total", class_274.field_1468, class_2561.method_43470("mages_heroes.coin_count.total"), class_274.class_275.field_1472);
-			_sc.method_1180(ent.method_5820(), _so).method_1128((new Object() {
+			_sc.method_1180(entity.method_5820(), _so).method_1128((new Object() {
 				public int getScore(String objective, class_1297 entity) {
 					class_269 _sc = entity.method_37908().method_8428();
 					class_266 _so = _sc.method_1170(objective);
