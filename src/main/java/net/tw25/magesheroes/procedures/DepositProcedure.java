@@ -22,7 +22,7 @@ public class DepositProcedure {
 			class_266 _so = _sc.method_1170("mages_heroes.coin_count.total");
 			if (_so == null)
 				_so = _sc.method_1168("mages_heroes.coin_count.total", class_274.field_1468, class_2561.method_43470("mages_heroes.coin_count.total"), class_274.class_275.field_1472);
-			_sc.method_1180(entity.method_5820(), _so).method_1128(2147483647);
+			_sc.method_1180(entity.method_5820(), _so).method_1128(Integer.MAX_VALUE);
 		} else if (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == MagesHeroesModItems.C_NETHERITE) {
 			class_269 _sc = entity.method_37908().method_8428();
 			class_266 _so = _sc.method_1170("mages_heroes.coin_count.total");

@@ -126,7 +126,7 @@ public class WalletGUIScreen extends class_465<WalletGUIMenu> {
 		this.method_25429(this.amount);
 
 		imagebutton_withdraw = new class_344(this.field_2776 + 132, this.field_2800 + 16, 16, 16, 0, 0, 16, new class_2960("mages_heroes:textures/screens/atlas/imagebutton_withdraw.png"), 16, 32, e -> {
-			ClientPlayNetworking.send(new class_2960(MagesHeroesMod.MODID, "walletgui_button_" + 0), new WalletGUIButtonMessage(0, x, y, z, amount.method_1882()));
+			ClientPlayNetworking.send(new class_2960(MagesHeroesMod.MODID, "walletgui_button_0"), new WalletGUIButtonMessage(0, x, y, z, amount.method_1882()));
 		});
 		guistate.put("button:imagebutton_withdraw", imagebutton_withdraw);
 		this.method_37063(imagebutton_withdraw);
