@@ -69,14 +69,14 @@ public class WalletGUIScreen extends class_465<WalletGUIMenu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
 		if (amount.method_25370())
-			return amount.method_25404(key, b, c);
-		return super.method_25404(key, b, c);
+			return amount.method_25404(key, scanCode, modifiers);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override
