@@ -2,8 +2,6 @@ package net.tw25.magesheroes.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import java.util.HashMap;
-
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
@@ -20,7 +18,6 @@ import net.tw25.magesheroes.procedures.GetCoinCountProcedure;
 import net.tw25.magesheroes.world.inventory.WalletGUIMenu;
 
 public class WalletGUIScreen extends class_465<WalletGUIMenu> {
-	private final static HashMap<String, Object> guistate = WalletGUIMenu.guistate;
 	private final class_1937 world;
 	private final int x, y, z;
 	private final class_1657 entity;
@@ -122,13 +119,11 @@ public class WalletGUIScreen extends class_465<WalletGUIMenu> {
 			}
 		};
 		amount.method_1880(32767);
-		guistate.put("text:amount", amount);
 		this.method_25429(this.amount);
 
 		imagebutton_withdraw = new class_344(this.field_2776 + 132, this.field_2800 + 16, 16, 16, 0, 0, 16, new class_2960("mages_heroes:textures/screens/atlas/imagebutton_withdraw.png"), 16, 32, e -> {
 			ClientPlayNetworking.send(new class_2960(MagesHeroesMod.MODID, "walletgui_button_0"), new WalletGUIButtonMessage(0, x, y, z, amount.method_1882()));
 		});
-		guistate.put("button:imagebutton_withdraw", imagebutton_withdraw);
 		this.method_37063(imagebutton_withdraw);
 	}
 }

@@ -21,7 +21,6 @@ import net.tw25.magesheroes.network.WalletGUIButtonMessage;
 import net.tw25.magesheroes.procedures.DepositProcedure;
 
 public class WalletGUIMenu extends class_1703 implements Supplier<Map<Integer, class_1735>> {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final class_1937 world;
 	public final class_1657 entity;
 	public int x, y, z;
